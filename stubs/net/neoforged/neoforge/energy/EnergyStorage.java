@@ -1,0 +1,4 @@
+// Stand-in
+package net.neoforged.neoforge.energy;
+
+public record EnergyStorage(int capacity) {}
