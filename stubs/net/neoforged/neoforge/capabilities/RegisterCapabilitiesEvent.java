@@ -9,7 +9,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
 	public final HashMap<String, BiFunction<Object, Object, ?>> providers = new HashMap<>();
 
-	public <E> void registerBlockEntity(String capability, BlockEntityType<E> type, BiFunction<E, Object, ?> provider) {
-		providers.put(capability, (BiFunction<Object, Object, ?>) provider);
-	}
+	public <E> void registerBlockEntity(String capability, BlockEntityType<E> type, BiFunction<E, Object, ?> provider) { providers.put(capability, (BiFunction<Object, Object, ?>) provider); }
 }

@@ -9,9 +9,5 @@ public class DeferredHolder<R, T extends R> {
 
 	DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
-	public T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
+	public T get() { return value == null ? value = supplier.get() : value; }
 }

@@ -9,7 +9,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public final HashMap<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
 
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		this.effects.put(dimensionType, effects);
-	}
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { this.effects.put(dimensionType, effects); }
 }
