@@ -1,8 +1,7 @@
 package net.cylevia.warasutil;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -10,6 +9,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.cylevia.warasutil.block.entity.EnergyboxBlockEntity;
 import net.cylevia.warasutil.init.WarasUtilModBlockEntities;
+import net.cylevia.warasutil.init.WarasUtilModBlocks;
 import net.cylevia.warasutil.world.dimension.DimDimension;
 
 public class WarasUtilModTest {
@@ -21,7 +21,7 @@ public class WarasUtilModTest {
 		var capabilities = bus.post(new RegisterCapabilitiesEvent());
 		var effects = bus.post(new RegisterDimensionSpecialEffectsEvent());
 
-		var energybox = new EnergyboxBlockEntity(new BlockPos(0, 0, 0), new BlockState());
+		var energybox = (EnergyboxBlockEntity) ((EntityBlock) WarasUtilModBlocks.ENERGYBOX.get()).newBlockEntity(null, null);
 		assert capabilities.providers.get(Capabilities.EnergyStorage.BLOCK).apply(energybox, null) == energybox.getEnergyStorage();
 		assert effects.effects.get(ResourceLocation.parse("waras_util:dim")).getBrightnessDependentFogColor(null, 1).equals(new Vec3(0.4, 1.0, 0.4));
 	}
