@@ -26,7 +26,7 @@ public class WarasUtilModBlockEntities {
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname,
 			DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> (BlockEntityType<?>) BlockEntityType.Builder
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder
 				.of(supplier, block.get()).build(null));
 	}
 
