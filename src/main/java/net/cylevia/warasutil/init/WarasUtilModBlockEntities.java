@@ -1,6 +1,7 @@
 package net.cylevia.warasutil.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,7 +25,7 @@ public class WarasUtilModBlockEntities {
 
 	// A generic method that should help with creating BlockEntityTypes
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname,
-			DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block,
+			DeferredHolder<Block, Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder
 				.of(supplier, block.get()).build(null));
